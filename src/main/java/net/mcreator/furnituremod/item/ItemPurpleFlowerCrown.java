@@ -1,0 +1,58 @@
+package net.mcreator.furnituremod.item;
+
+import net.mcreator.furnituremod.ElementsFurnitureMod;
+import net.mcreator.furnituremod.creativetab.TabShudasMystics;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFurnitureMod.ModElement.Tag
+public class ItemPurpleFlowerCrown extends ElementsFurnitureMod.ModElement {
+	/**
+	 * Forge fills these final fields after registration. Each holder path must equal a registry
+	 * name set below, or that field stays null when the model call uses it.
+	 */
+	@GameRegistry.ObjectHolder("furnituremod:purpleflowercrownhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("furnituremod:purpleflowercrownbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("furnituremod:purpleflowercrownlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("furnituremod:purpleflowercrownboots")
+	public static final Item boots = null;
+
+	public ItemPurpleFlowerCrown(ElementsFurnitureMod instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		// Reductions are indexed feet, legs, chest, head, so the helmet gets 2. Durability 25
+		// times the vanilla helmet base of 11 gives 275 uses. Enchantability is 9 and toughness is
+		// 0.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEFLOWERCROWN", "furnituremod:flower_crown2_",
+				(int) (25), (new int[]{2, 5, 6, 2}), (int) (9),
+				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), (float) (0));
+		// Only a HEAD piece is created. Adding another slot also needs its own model call in
+		// registerModels.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("purpleflowercrownhelmet").setRegistryName("purpleflowercrownhelmet")
+				.func_77637_a(TabShudasMystics.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("furnituremod:purpleflowercrownhelmet", "inventory"));
+	}
+}
