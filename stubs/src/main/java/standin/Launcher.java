@@ -1,13 +1,17 @@
 /*
  * Stand-in launcher for Minecraft 1.12.2 with Forge, not their code: does Forge's part in loading a mod
  * (class scan, pre-init, item registration, object holders, model registration), then prints what a
- * player sees in the creative inventory. Usage: Launcher <mod jar or class folder>
+ * player sees in the creative inventory, with English names from the mod's en_us.lang and a line for each
+ * missing model or texture. Usage: Launcher <mod jar or class folder>
  */
 package standin;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.io.Reader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -15,7 +19,9 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +29,13 @@ import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemHoe;
@@ -46,6 +58,8 @@ public final class Launcher {
 
 	/** The item registry, in registration order. */
 	public final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
+	/** The English names, from each mod's en_us.lang. */
+	private final Map<String, String> lang = new HashMap<>();
 	private final ClassLoader loader;
 
 	private Launcher(ClassLoader loader) {
@@ -91,6 +105,7 @@ public final class Launcher {
 		for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(data.getClassName(), true, loader);
 			activeModId = modClass.getAnnotation(Mod.class).modid();
+			readLang(activeModId);
 			Object mod = modClass.getConstructor().newInstance();
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
@@ -117,21 +132,75 @@ public final class Launcher {
 			}
 	}
 
+	private void readLang(String namespace) throws IOException {
+		URL file = loader.getResource("assets/" + namespace + "/lang/en_us.lang");
+		if (file != null)
+			try (BufferedReader reader = new BufferedReader(new InputStreamReader(file.openStream(), StandardCharsets.UTF_8))) {
+				reader.lines().filter(line -> line.indexOf('=') > 0 && !line.startsWith("#"))
+						.forEach(line -> lang.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1)));
+			}
+	}
+
+	/** The English name for this key, or the key itself where none is given, as Minecraft shows it. */
+	public String name(String key) {
+		return lang.getOrDefault(key, key);
+	}
+
+	/**
+	 * Resolves the item's model, its layer0 texture and, for armour, its layer texture, as Minecraft loads them.
+	 * Returns the line that Minecraft would log for the first one missing, or null when all are there.
+	 */
+	public String missing(Item item) throws IOException {
+		ModelResourceLocation model = ModelLoader.getModel(item, 0);
+		if (model == null)
+			return "missing model: none registered";
+		String modelPath = asset(model, "models/item/", ".json");
+		URL modelFile = loader.getResource(modelPath);
+		if (modelFile == null)
+			return "missing model " + modelPath;
+		JsonObject textures;
+		try (Reader reader = new InputStreamReader(modelFile.openStream(), StandardCharsets.UTF_8)) {
+			textures = new Gson().fromJson(reader, JsonObject.class).getAsJsonObject("textures");
+		}
+		JsonElement layer0 = textures == null ? null : textures.get("layer0");
+		if (layer0 == null)
+			return "missing texture: no layer0 in " + modelPath;
+		String texture = asset(new ResourceLocation(layer0.getAsString()), "textures/", ".png");
+		if (loader.getResource(texture) == null)
+			return "missing texture " + texture;
+		if (item instanceof ItemArmor) {
+			ItemArmor armor = (ItemArmor) item;
+			String layer = asset(new ResourceLocation(armor.material.textureName), "textures/models/armor/",
+					"_layer_" + (armor.armorType == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png");
+			if (loader.getResource(layer) == null)
+				return "missing texture " + layer;
+		}
+		return null;
+	}
+
+	private static String asset(ResourceLocation location, String folder, String suffix) {
+		return "assets/" + location.getNamespace() + "/" + folder + location.getPath() + suffix;
+	}
+
 	/** Prints each creative tab and the registered items in it, with their values. */
-	public void print(PrintStream out) {
+	public void print(PrintStream out) throws IOException {
 		for (CreativeTabs tab : CreativeTabs.TABS) {
-			out.printf("Creative tab %s: icon %s, search bar %s, background %s%n", tab.getLabel(),
+			out.printf("Creative tab %s \"%s\": icon %s, search bar %s, background %s%n", tab.getLabel(), name("itemGroup." + tab.getLabel()),
 					tab.func_78016_d().getItem().getRegistryName(), tab.hasSearchBar() ? "yes" : "no", tab.getBackgroundImageName());
 			for (Item item : items.values())
-				if (item.getCreativeTab() == tab)
+				if (item.getCreativeTab() == tab) {
 					out.println("  " + describe(item));
+					String missing = missing(item);
+					if (missing != null)
+						out.println("    " + missing);
+				}
 		}
 	}
 
-	private static String describe(Item item) {
+	private String describe(Item item) {
 		ItemStack stack = new ItemStack(item, 1);
-		String line = String.format("%s (model %s): max damage %d, stack size %d, enchantability %d, glint %s", item.getRegistryName(),
-				ModelLoader.getModel(item, 0), item.getMaxDamage(), item.getItemStackLimit(), item.func_77619_b(), item.func_77636_d(stack));
+		String line = String.format("%s \"%s\" (model %s): max damage %d, stack size %d, enchantability %d, glint %s", item.getRegistryName(),
+				name(item.getTranslationKey() + ".name"), ModelLoader.getModel(item, 0), item.getMaxDamage(), item.getItemStackLimit(), item.func_77619_b(), item.func_77636_d(stack));
 		if (item instanceof ItemArmor) {
 			ItemArmor armor = (ItemArmor) item;
 			line += String.format("; armour %s, reduction %d, toughness %s, texture %s, equip sound %s", armor.armorType,

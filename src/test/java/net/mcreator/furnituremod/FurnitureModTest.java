@@ -1,6 +1,7 @@
 package net.mcreator.furnituremod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import standin.Launcher;
 
 /** One test per job of the mod, loaded once as Forge loads it, by the stand-in launcher. */
@@ -132,6 +134,17 @@ public class FurnitureModTest {
 			assertEquals(2, crown.getDamageReduceAmount());
 			assertEquals(9, crown.func_77619_b());
 			assertEquals("furnituremod:flower_crown" + (i + 1) + "_", crown.material.textureName);
+		}
+	}
+
+	@Test
+	public void everyItemHasItsModelTexturesAndEnglishName() throws Exception {
+		assertEquals("Shuda's Mystics", launcher.name("itemGroup.tabshudasmystics"));
+		for (Item item : launcher.items.values()) {
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getModel(item, 0)));
+			assertNull(launcher.missing(item));
+			String key = item.getTranslationKey() + ".name";
+			assertNotEquals(key, launcher.name(key));
 		}
 	}
 }
