@@ -40,8 +40,8 @@ public class ItemBlueFlowerCrown extends ElementsFurnitureMod.ModElement {
 		// 25 times the vanilla helmet base of 11 gives 275 uses. Enchantability is 9 and toughness
 		// is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEFLOWERCROWN", "furnituremod:flower_crown3_",
-				(int) (25), (new int[]{2, 5, 6, 2}), (int) (9),
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), (float) (0));
+				25, new int[]{2, 5, 6, 2}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Only a HEAD piece is created. A new slot here also needs its own model call in
 		// registerModels.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -40,9 +40,9 @@ public class ItemPinkCrystalArmor extends ElementsFurnitureMod.ModElement {
 		// bases (13, 15, 16, 11) gives boots 130, legs 150, chest 160 and helmet 110 uses.
 		// Enchantability is 16 and toughness is 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKCRYSTALARMOR",
-				"furnituremod:crystal_armor_", (int) (10), (new int[]{2, 5, 6, 2}), (int) (16),
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))),
-				(float) (4));
+				"furnituremod:crystal_armor_", 10, new int[]{2, 5, 6, 2}, 16,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				4F);
 		// All four pieces share this one material, so any change to enuma affects every slot at
 		// once.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -29,8 +29,8 @@ public class ItemPinkCrystalHoe extends ElementsFurnitureMod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 4, 100 uses, efficiency 10.5, attack damage 0,
 		// enchantability 2. Construction and the tab lookup wait until the supplier is called.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PINKCRYSTALHOE", (int) (4), (int) (100),
-				(float) (10.5), (float) (0), (int) (2))) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PINKCRYSTALHOE", 4, 100,
+				10.5F, 0F, 2)) {
 			// Builds a new map on every call. Only the key set is returned, so callers see "hoe"
 			// and never the 4 stored beside it.
 			public Set<String> getToolClasses(ItemStack stack) {

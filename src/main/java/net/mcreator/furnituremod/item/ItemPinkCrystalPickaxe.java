@@ -29,10 +29,10 @@ public class ItemPinkCrystalPickaxe extends ElementsFurnitureMod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 1, 100 uses, efficiency 10.5, attack damage 0.5,
 		// enchantability 2. The supplier defers construction, so the tab is read only then.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PINKCRYSTALPICKAXE", (int) (1), (int) (100),
-				(float) (10.5), (float) (0.5), (int) (2))) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PINKCRYSTALPICKAXE", 1, 100,
+				10.5F, 0.5F, 2)) {
 			{
-				this.field_185065_c = (float) -2.5;
+				this.field_185065_c = -2.5F;
 			}
 
 			// A new map is made per call. Callers get only the key "pickaxe", and the 1 stored

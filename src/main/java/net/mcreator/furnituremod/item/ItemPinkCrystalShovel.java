@@ -29,11 +29,11 @@ public class ItemPinkCrystalShovel extends ElementsFurnitureMod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 1, 100 uses, efficiency 10.5, attack damage 0,
 		// enchantability 2. Construction and the tab lookup wait until the supplier is called.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PINKCRYSTALSHOVEL", (int) (1), (int) (100),
-				(float) (10.5), (float) (0), (int) (2))) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PINKCRYSTALSHOVEL", 1, 100,
+				10.5F, 0F, 2)) {
 			{
 				// Runs after the ItemSpade constructor, so -3 overrides the value set there.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3F;
 			}
 
 			// Callers receive only the key "spade", and the 1 stored in the map is discarded.
