@@ -39,22 +39,22 @@ public class ItemPinkCrystalArmor extends ElementsFurnitureMod.ModElement {
 		// Reductions are indexed feet, legs, chest, head. Durability 10 times the vanilla per-slot
 		// bases (13, 15, 16, 11) gives boots 130, legs 150, chest 160 and helmet 110 uses.
 		// Enchantability is 16 and toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKCRYSTALARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PINKCRYSTALARMOR",
 				"furnituremod:crystal_armor_", 10, new int[]{2, 5, 6, 2}, 16,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				4F);
-		// All four pieces share this one material, so any change to enuma affects every slot at
+		// All four pieces share this one material, so any change to it affects every slot at
 		// once.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pinkcrystalarmorhelmet").setRegistryName("pinkcrystalarmorhelmet")
 				.func_77637_a(TabShudasMystics.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("pinkcrystalarmorbody").setRegistryName("pinkcrystalarmorbody")
 				.func_77637_a(TabShudasMystics.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("pinkcrystalarmorlegs").setRegistryName("pinkcrystalarmorlegs")
 				.func_77637_a(TabShudasMystics.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("pinkcrystalarmorboots").setRegistryName("pinkcrystalarmorboots")
 				.func_77637_a(TabShudasMystics.tab));
 	}

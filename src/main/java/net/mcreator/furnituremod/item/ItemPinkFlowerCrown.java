@@ -39,12 +39,12 @@ public class ItemPinkFlowerCrown extends ElementsFurnitureMod.ModElement {
 		// Reductions are indexed feet, legs, chest, head, so the helmet gets 2. Durability 25
 		// times the vanilla helmet base of 11 gives 275 uses. Enchantability is 9 and toughness is
 		// 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PINKFLOWERCROWN", "furnituremod:flower_crown5_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PINKFLOWERCROWN", "furnituremod:flower_crown5_",
 				25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Only a HEAD piece is created. Adding another slot also needs its own model call in
 		// registerModels.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pinkflowercrownhelmet").setRegistryName("pinkflowercrownhelmet")
 				.func_77637_a(TabShudasMystics.tab));
 	}

@@ -42,11 +42,11 @@ public class ItemWhiteFlowerCrown extends ElementsFurnitureMod.ModElement
 	{
 		// Reductions are indexed feet first, so the helmet takes the last entry, 2. Durability is
 		// 25 × helmet base 11 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITEFLOWERCROWN", "furnituremod:flower_crown1_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WHITEFLOWERCROWN", "furnituremod:flower_crown1_", 25,
 				new int[] { 2, 5, 6, 2 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is built only when the registry calls this supplier.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whiteflowercrownhelmet")
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("whiteflowercrownhelmet")
 				.setRegistryName("whiteflowercrownhelmet").func_77637_a(TabShudasMystics.tab));
 
 	}

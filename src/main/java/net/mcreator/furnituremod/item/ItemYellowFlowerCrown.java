@@ -42,11 +42,11 @@ public class ItemYellowFlowerCrown extends ElementsFurnitureMod.ModElement
 	{
 		// The helmet uses the fourth reduction entry, 2, because slots index feet first. Its
 		// durability is 25 × 11 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWFLOWERCROWN", "furnituremod:flower_crown4_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YELLOWFLOWERCROWN", "furnituremod:flower_crown4_", 25,
 				new int[] { 2, 5, 6, 2 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// This supplier defers construction until item registration, after this material exists.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowflowercrownhelmet")
+		this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowflowercrownhelmet")
 				.setRegistryName("yellowflowercrownhelmet").func_77637_a(TabShudasMystics.tab));
 
 	}
