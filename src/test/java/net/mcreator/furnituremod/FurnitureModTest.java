@@ -44,10 +44,10 @@ public class FurnitureModTest {
 				"blueflowercrownhelmet", "yellowflowercrownhelmet", "pinkflowercrownhelmet", "redflowercrownhelmet", "crystaldust"),
 				launcher.items.keySet().stream().map(name -> name.toString().replace("furnituremod:", ""))
 						.collect(Collectors.toList()));
-		assertEquals(Arrays.asList(ItemPinkCrystalPickaxe.block, ItemPinkCrystal.block, ItemPinkCrystalShovel.block, ItemPinkCrystalHoe.block,
+		assertEquals(Arrays.asList(ItemPinkCrystalPickaxe.item, ItemPinkCrystal.item, ItemPinkCrystalShovel.item, ItemPinkCrystalHoe.item,
 				ItemPinkCrystalArmor.helmet, ItemPinkCrystalArmor.body, ItemPinkCrystalArmor.legs, ItemPinkCrystalArmor.boots,
 				ItemWhiteFlowerCrown.helmet, ItemPurpleFlowerCrown.helmet, ItemBlueFlowerCrown.helmet, ItemYellowFlowerCrown.helmet,
-				ItemPinkFlowerCrown.helmet, ItemRedFlowerCrown.helmet, ItemCrystalDust.block), new ArrayList<>(launcher.items.values()));
+				ItemPinkFlowerCrown.helmet, ItemRedFlowerCrown.helmet, ItemCrystalDust.item), new ArrayList<>(launcher.items.values()));
 		for (Item unregistered : new Item[] {ItemWhiteFlowerCrown.body, ItemWhiteFlowerCrown.legs, ItemWhiteFlowerCrown.boots,
 				ItemPurpleFlowerCrown.body, ItemPurpleFlowerCrown.legs, ItemPurpleFlowerCrown.boots, ItemBlueFlowerCrown.body,
 				ItemBlueFlowerCrown.legs, ItemBlueFlowerCrown.boots, ItemYellowFlowerCrown.body, ItemYellowFlowerCrown.legs,
@@ -61,7 +61,7 @@ public class FurnitureModTest {
 		CreativeTabs tab = TabShudasMystics.tab;
 		assertTrue(CreativeTabs.TABS.contains(tab));
 		assertEquals("tabshudasmystics", tab.getLabel());
-		assertSame(ItemPinkCrystal.block, tab.func_78016_d().getItem());
+		assertSame(ItemPinkCrystal.item, tab.func_78016_d().getItem());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackgroundImageName());
 		for (Item item : launcher.items.values())
@@ -70,18 +70,18 @@ public class FurnitureModTest {
 
 	@Test
 	public void pinkCrystalIsAPlainItem() {
-		assertEquals("item.pinkcrystal", ItemPinkCrystal.block.getTranslationKey());
-		assertEquals(64, ItemPinkCrystal.block.getItemStackLimit());
-		assertEquals(0, ItemPinkCrystal.block.func_77619_b());
-		assertEquals(false, ItemPinkCrystal.block.func_77636_d(new ItemStack(ItemPinkCrystal.block, 1)));
+		assertEquals("item.pinkcrystal", ItemPinkCrystal.item.getTranslationKey());
+		assertEquals(64, ItemPinkCrystal.item.getItemStackLimit());
+		assertEquals(0, ItemPinkCrystal.item.func_77619_b());
+		assertEquals(false, ItemPinkCrystal.item.func_77636_d(new ItemStack(ItemPinkCrystal.item, 1)));
 	}
 
 	@Test
 	public void crystalDustStacksToSixteenAndGlints() {
-		assertEquals("item.crystaldust", ItemCrystalDust.block.getTranslationKey());
-		assertEquals(16, ItemCrystalDust.block.getItemStackLimit());
-		assertEquals(10, ItemCrystalDust.block.func_77619_b());
-		assertTrue(ItemCrystalDust.block.func_77636_d(new ItemStack(ItemCrystalDust.block, 1)));
+		assertEquals("item.crystaldust", ItemCrystalDust.item.getTranslationKey());
+		assertEquals(16, ItemCrystalDust.item.getItemStackLimit());
+		assertEquals(10, ItemCrystalDust.item.func_77619_b());
+		assertTrue(ItemCrystalDust.item.func_77636_d(new ItemStack(ItemCrystalDust.item, 1)));
 	}
 
 	@Test
@@ -104,9 +104,9 @@ public class FurnitureModTest {
 
 	@Test
 	public void toolsTakeTheirMaterialsToolClassesAndAttackSpeeds() {
-		ItemTool pickaxe = (ItemTool) ItemPinkCrystalPickaxe.block;
-		ItemTool shovel = (ItemTool) ItemPinkCrystalShovel.block;
-		ItemHoe hoe = (ItemHoe) ItemPinkCrystalHoe.block;
+		ItemTool pickaxe = (ItemTool) ItemPinkCrystalPickaxe.item;
+		ItemTool shovel = (ItemTool) ItemPinkCrystalShovel.item;
+		ItemHoe hoe = (ItemHoe) ItemPinkCrystalHoe.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
 		assertEquals(-2.5F, pickaxe.getAttackSpeed(), 0F);
 		assertEquals(1, pickaxe.toolMaterial.harvestLevel);

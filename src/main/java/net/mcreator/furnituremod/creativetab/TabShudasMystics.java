@@ -27,7 +27,7 @@ public class TabShudasMystics extends ElementsFurnitureMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPinkCrystal.block, 1);
+				return new ItemStack(ItemPinkCrystal.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class ItemCrystalDust extends ElementsFurnitureMod.ModElement {
 	 * depends on that order.
 	 */
 	@GameRegistry.ObjectHolder("furnituremod:crystaldust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrystalDust(ElementsFurnitureMod instance) {
 		super(instance, 74);
@@ -35,7 +35,7 @@ public class ItemCrystalDust extends ElementsFurnitureMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("furnituremod:crystaldust", "inventory"));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemPinkCrystal extends ElementsFurnitureMod.ModElement {
 	/** The creative tab's icon. */
 	@GameRegistry.ObjectHolder("furnituremod:pinkcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPinkCrystal(ElementsFurnitureMod instance) {
 		super(instance, 16);
@@ -29,7 +29,7 @@ public class ItemPinkCrystal extends ElementsFurnitureMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("furnituremod:pinkcrystal", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFurnitureMod.ModElement.Tag
 public class ItemPinkCrystalHoe extends ElementsFurnitureMod.ModElement {
 	@GameRegistry.ObjectHolder("furnituremod:pinkcrystalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPinkCrystalHoe(ElementsFurnitureMod instance) {
 		super(instance, 18);
@@ -44,7 +44,7 @@ public class ItemPinkCrystalHoe extends ElementsFurnitureMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("furnituremod:pinkcrystalhoe", "inventory"));
 	}
 }

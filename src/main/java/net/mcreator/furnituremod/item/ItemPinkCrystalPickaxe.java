@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFurnitureMod.ModElement.Tag
 public class ItemPinkCrystalPickaxe extends ElementsFurnitureMod.ModElement {
 	@GameRegistry.ObjectHolder("furnituremod:pinkcrystalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPinkCrystalPickaxe(ElementsFurnitureMod instance) {
 		super(instance, 14);
@@ -48,7 +48,7 @@ public class ItemPinkCrystalPickaxe extends ElementsFurnitureMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("furnituremod:pinkcrystalpickaxe", "inventory"));
 	}
 }
